@@ -1,0 +1,5 @@
+/**
+ * Nothing is exported, so other modules cannot use these classes.
+ */
+module landabex {
+}
