@@ -7,4 +7,10 @@ class Dog extends Animal{
 	void bark() {
 		System.out.println("dog barks");
 	}
+
+	public static void main(String[] args) {
+		Dog dog = new Dog();
+		dog.eat();
+		dog.bark();
+	}
 }

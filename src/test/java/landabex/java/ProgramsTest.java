@@ -45,4 +45,8 @@ class ProgramsTest {
 		assertTrue(error.getMessage().startsWith("Unresolved compilation problem"));
 	}
 
+	@Test
+	void dogEatsThenBarks() {
+		assertEquals("This animal eats food\ndog barks\n", output(() -> Dog.main(new String[0])));
+	}
 }
