@@ -3,9 +3,7 @@ package landabex.java;
 public class loop {
 	// What is the first positive number in a given array?
 	public static void main(String[] args) {
-		int[] numbers = new int[5];
-		numbers[0] = -3; numbers[1] = -2; // numbers[2] is 0
-		numbers[3] = 5; numbers[4] = 9;
+		int[] numbers = {-3, -2, 0, 5, 9};
 		// -1 stays when no element is positive.
 		int Firstpos = -1;
 		 for (int i : numbers) { // for-each loop
